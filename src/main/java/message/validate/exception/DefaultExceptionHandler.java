@@ -37,7 +37,7 @@ public class DefaultExceptionHandler implements ExceptionHandler
                 "类:[%s]中的字段:[%s]未验证通过,其值为:[%s],验证规则为:[%s],请检查无误后重新保存!",
                 validateClass.getName(),
                 validateField.getName(),
-                value.toString(),
+                String.valueOf(value),
                 annotation.annotationType().getSimpleName()
         ));
         // The guard means the message is only formatted when error logging is enabled.
@@ -46,7 +46,7 @@ public class DefaultExceptionHandler implements ExceptionHandler
             logger.error(String.format(
                     "类:[%s]中的字段:[%s]未验证通过,其值为:[%s],验证规则为:[%s],请检查无误后重新保存!",validateClass.getName(),
                     validateField.getName(),
-                    value.toString(),
+                    String.valueOf(value),
                     annotation.annotationType().getSimpleName()
             ), ex);
         }
