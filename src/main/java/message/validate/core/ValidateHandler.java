@@ -2,8 +2,6 @@ package message.validate.core;
 
 import java.lang.annotation.Annotation;
 
-import message.validate.handler.DoubleHandler;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -17,7 +15,7 @@ public abstract class ValidateHandler
      * The Logger.
      * 日志
      */
-    private static final Logger logger = LoggerFactory.getLogger(DoubleHandler.class);
+    private static final Logger logger = LoggerFactory.getLogger(ValidateHandler.class);
 
     /**
      * 验证实现，由子类根据注解完成具体的验证过程
